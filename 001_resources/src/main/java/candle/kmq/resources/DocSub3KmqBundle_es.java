@@ -1758,7 +1758,7 @@ public class DocSub3KmqBundle_es extends ListResourceBundle {
 			{ "QMSUBDEF.VARUSER.ENUM.1", "Fijo" },
 			{ "QMSUBDEF.VARUSER.ENUM.2", "Cualquiera" },
 			{ "QMSUBDEF.REQONLY", "Sólo\npetición" },
-			{ "QMSUBDEF.REQONLY.ENUM.-1", "`n/a" },
+			{ "QMSUBDEF.REQONLY.ENUM.-1", "n/a" },
 			{ "QMSUBDEF.REQONLY.ENUM.1", "Sí" },
 			{ "QMSUBDEF.REQONLY.ENUM.2", "No" },
 			{ "QMSUBDEF.PUBPRTY", "Prioridad\npub" },
@@ -2050,7 +2050,7 @@ public class DocSub3KmqBundle_es extends ListResourceBundle {
 			{ "QMTPCPUB.UTOPICSTR", "Serie de\ntema" },
 
 			{ "TABLE.QMSUBST.OBJECT", "Estado de suscripción" },
-			{ "QMSUBST.ORIGINNODE", "Nodo d3\norigen" },
+			{ "QMSUBST.ORIGINNODE", "Nodo de\norigen" },
 			{ "QMSUBST.QMNAME", "Nombre de\nQMgr" },
 			{ "QMSUBST.HOST_NAME", "Nombre\nde host" },
 			{ "QMSUBST.USUBNAME", "Nombre de\nsuscrip." },
@@ -2071,7 +2071,7 @@ public class DocSub3KmqBundle_es extends ListResourceBundle {
 					"No conectado al QMgr" },
 			{ "QMSUBST.LDATETIME", "Fecha y hora\núltimo" },
 			{ "QMSUBST.RDATETIME", "Fecha y hora\nreciente" },
-			{ "QMSUBST.NUMMSGS", "Recuento\n demsj" },
+			{ "QMSUBST.NUMMSGS", "Recuento\n de msj" },
 
 			{ "TABLE.QMATTR.OBJECT", "Detalles de atributo de objeto" },
 			{ "QMATTR.ORIGINNODE", "Nodo de\norigen" },

@@ -1868,7 +1868,7 @@ public class DocSub3KmqBundle_zh_TW extends ListResourceBundle {
         /* QMSUBDEF.DEST */
         {"QMSUBDEF.DEST", "目的地"}, 
         /* QMSUBDEF.DESTCORL */
-        {"QMSUBDEF.DESTCORL", "的地\n相關性 ID"}, 
+        {"QMSUBDEF.DESTCORL", "目的地\n相關性 ID"}, 
         /* QMSUBDEF.SUBUSER */
         {"QMSUBDEF.SUBUSER", "訂閱\n使用者"}, 
         /* QMSUBDEF.PUBACCT */
