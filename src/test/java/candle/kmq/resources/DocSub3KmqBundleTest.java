@@ -19,23 +19,24 @@ public class DocSub3KmqBundleTest {
 
     @Test
     public void spanishLocaleGivesSpanishLabels() {
-        ResourceBundle bundle = ResourceBundle.getBundle(BASE_NAME, Locale.forLanguageTag("es-MX"));
-
-        assertEquals(DocSub3KmqBundle_es.class, bundle.getClass());
-        assertEquals("Estado del gestor de colas actual", bundle.getString("TABLE.QMCURSTAT.OBJECT"));
-        assertEquals("Nombre\nde QMgr", bundle.getString("QMCURSTAT.QMNAME"));
-        assertEquals("En ejecución", bundle.getString("QMCURSTAT.QMSTATUS.ENUM.2"));
-        assertThrows(MissingResourceException.class, () -> bundle.getString("QMCURSTAT.NO_SUCH_COLUMN"));
+        assertLabels(Locale.forLanguageTag("es-MX"), DocSub3KmqBundle_es.class,
+                "Estado del gestor de colas actual", "Nombre\nde QMgr", "En ejecución");
     }
 
     @Test
     public void taiwanLocaleGivesTraditionalChineseLabels() {
-        ResourceBundle bundle = ResourceBundle.getBundle(BASE_NAME, Locale.TAIWAN);
+        assertLabels(Locale.TAIWAN, DocSub3KmqBundle_zh_TW.class,
+                "目前佇列管理程式狀態", "佇列管理程式\n名稱", "執行中");
+    }
 
-        assertEquals(DocSub3KmqBundle_zh_TW.class, bundle.getClass());
-        assertEquals("目前佇列管理程式狀態", bundle.getString("TABLE.QMCURSTAT.OBJECT"));
-        assertEquals("佇列管理程式\n名稱", bundle.getString("QMCURSTAT.QMNAME"));
-        assertEquals("執行中", bundle.getString("QMCURSTAT.QMSTATUS.ENUM.2"));
+    private static void assertLabels(Locale locale, Class<?> bundleClass, String title, String heading,
+            String valueLabel) {
+        ResourceBundle bundle = ResourceBundle.getBundle(BASE_NAME, locale);
+
+        assertEquals(bundleClass, bundle.getClass());
+        assertEquals(title, bundle.getString("TABLE.QMCURSTAT.OBJECT"));
+        assertEquals(heading, bundle.getString("QMCURSTAT.QMNAME"));
+        assertEquals(valueLabel, bundle.getString("QMCURSTAT.QMSTATUS.ENUM.2"));
         assertThrows(MissingResourceException.class, () -> bundle.getString("QMCURSTAT.NO_SUCH_COLUMN"));
     }
 
