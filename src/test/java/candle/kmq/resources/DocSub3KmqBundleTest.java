@@ -20,23 +20,26 @@ public class DocSub3KmqBundleTest {
     @Test
     public void spanishLocaleGivesSpanishLabels() {
         assertLabels(Locale.forLanguageTag("es-MX"), DocSub3KmqBundle_es.class,
-                "Estado del gestor de colas actual", "Nombre\nde QMgr", "En ejecución");
+                "Estado del gestor de colas actual", "Nombre\nde QMgr", "En ejecución",
+                "3013-Error tipo estructura");
     }
 
     @Test
     public void taiwanLocaleGivesTraditionalChineseLabels() {
         assertLabels(Locale.TAIWAN, DocSub3KmqBundle_zh_TW.class,
-                "目前佇列管理程式狀態", "佇列管理程式\n名稱", "執行中");
+                "目前佇列管理程式狀態", "佇列管理程式\n名稱", "執行中",
+                "3013-結構類型錯誤");
     }
 
     private static void assertLabels(Locale locale, Class<?> bundleClass, String title, String heading,
-            String valueLabel) {
+            String valueLabel, String reasonCode3013Label) {
         ResourceBundle bundle = ResourceBundle.getBundle(BASE_NAME, locale);
 
         assertEquals(bundleClass, bundle.getClass());
         assertEquals(title, bundle.getString("TABLE.QMCURSTAT.OBJECT"));
         assertEquals(heading, bundle.getString("QMCURSTAT.QMNAME"));
         assertEquals(valueLabel, bundle.getString("QMCURSTAT.QMSTATUS.ENUM.2"));
+        assertEquals(reasonCode3013Label, bundle.getString("QMACTLOG.MQRSNCODE.ENUM.3013"));
         assertThrows(MissingResourceException.class, () -> bundle.getString("QMCURSTAT.NO_SUCH_COLUMN"));
     }
 

@@ -1364,7 +1364,7 @@ public class DocSub3KmqBundle_es extends ListResourceBundle {
 					"3010-Error longitud estruct MQCFST" },
 			{ "QMACTLOG.MQRSNCODE.ENUM.3011",
 					"3011-Error longitud cadena caracteres MQCFST" },
-			{ "QMACTLOG.MQRSNCODE.ENUM.3012",
+			{ "QMACTLOG.MQRSNCODE.ENUM.3013",
 					"3013-Error tipo estructura" },
 			{ "QMACTLOG.MQRSNCODE.ENUM.3014",
 					"3014-Error ID parm MQCFIN" },

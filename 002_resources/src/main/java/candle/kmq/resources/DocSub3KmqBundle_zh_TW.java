@@ -1595,7 +1595,7 @@ public class DocSub3KmqBundle_zh_TW extends ListResourceBundle {
         {"QMACTLOG.MQRSNCODE.ENUM.3009", "3009-MQCFIN 結構長度錯誤"},
         {"QMACTLOG.MQRSNCODE.ENUM.3010", "3010-MQCFST 結構長度錯誤"},
         {"QMACTLOG.MQRSNCODE.ENUM.3011", "3011-MQCFST 字串長度錯誤"},
-        {"QMACTLOG.MQRSNCODE.ENUM.3012", "3013-結構類型錯誤"},
+        {"QMACTLOG.MQRSNCODE.ENUM.3013", "3013-結構類型錯誤"},
         {"QMACTLOG.MQRSNCODE.ENUM.3014", "3014-MQCFIN 參數 ID 錯誤"},
         {"QMACTLOG.MQRSNCODE.ENUM.3015", "3015-MQCFST 參數 ID 錯誤"},
         {"QMACTLOG.MQRSNCODE.ENUM.3016", "3016-訊息長度錯誤"},
